@@ -43,6 +43,7 @@ public class LED extends JFrame {
 		JavaGrinders.listAllVersions();
 		
 		LED tester =  new LED();		
+		tester.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		tester.setVisible(true);
 	}
 
